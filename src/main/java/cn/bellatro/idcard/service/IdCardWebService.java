@@ -10,6 +10,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.Endpoint;
 
 @SOAPBinding(style=SOAPBinding.Style.RPC)
 @WebService( portName="IdCardWebservicePort",name="IdCardWebservice")
@@ -38,5 +39,9 @@ public class IdCardWebService {
         }
         System.out.println("calling service and back data : "+response);
         return response;
+	}
+
+	public static void main(String[] args) {
+		Endpoint.publish("http://localhost:8080/idcard", new IdCardWebService());
 	}
 }
